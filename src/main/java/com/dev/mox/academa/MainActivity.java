@@ -1072,15 +1072,15 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent (this,LayoutScreen29.class));
             return false;
         }
-        if(id == R.id.action_j29){
+        if(id == R.id.action_j30){
             startActivity(new Intent (this,LayoutScreen30.class));
             return false;
         }
-        if(id == R.id.action_j30){
+        if(id == R.id.action_j31){
             startActivity(new Intent (this,LayoutScreen31.class));
             return false;
         }
-        if(id == R.id.action_j31){
+        if(id == R.id.action_j32){
             startActivity(new Intent (this,LayoutScreen32.class));
             return false;
         }
