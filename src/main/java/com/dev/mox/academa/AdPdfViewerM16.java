@@ -1,0 +1,4 @@
+package com.dev.mox.academa;
+
+public class AdPdfViewerM16 extends FormulaActivity {
+}
