@@ -18,10 +18,10 @@ public abstract class FormulaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_formula);
 
-        TextView formulaText = (TextView) findViewById(R.id.formulaText);
+        TextView formulaText = findViewById(R.id.formulaText);
         formulaText.setText(getResources().getIdentifier(getClass().getSimpleName(), "string", getPackageName()));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

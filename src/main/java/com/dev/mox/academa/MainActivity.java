@@ -360,7 +360,7 @@ public class MainActivity extends AppCompatActivity {
         // return null and the calls made on their results throw.
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request uses default settings. Loading runs without blocking this method, so the
         // list is built whether or not an ad ever arrives.
@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
         // order that the click switch below relies on.
         CuLi li = new CuLi(this,count,dese,imageid);
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

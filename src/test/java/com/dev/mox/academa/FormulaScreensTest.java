@@ -33,7 +33,7 @@ public class FormulaScreensTest {
 
     @Test
     public void everyRowOpensItsTopic() throws Exception {
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         for (int position = 0; position < 100; position++) {
             listView.performItemClick(null, position, position);
             String title = (String) listView.getAdapter().getItem(position);

@@ -32,7 +32,7 @@ public class MainActivityTest {
 
     @Test
     public void listShowsTheHundredTopicsInOrder() {
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         assertEquals(100, adapter.getCount());
         for (int position = 0; position < 100; position++) {
