@@ -372,10 +372,10 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter receives the three parallel arrays. The row order it shows is the position
         // order that the click switch below relies on.
-        CuLi li = new CuLi(this,count,dese,imageid);
+        CustomListAdapter adapter = new CustomListAdapter(this,count,dese,imageid);
 
         listView=findViewById(R.id.listView);
-        listView.setAdapter(li);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

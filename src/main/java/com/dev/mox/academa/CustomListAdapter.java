@@ -10,14 +10,14 @@ import android.widget.TextView;
 /**
  * List adapter for the home screen: row i shows count[i], dese[i] and the image imageid[i].
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
     private final String[] count;
     private final String[] dese;
     private final Integer[] imageid;
 
-    public CuLi(Activity context, String[] count, String[] dese, Integer[] imageid) {
+    public CustomListAdapter(Activity context, String[] count, String[] dese, Integer[] imageid) {
         super(context, R.layout.list_row, count);
         this.context = context;
         this.count = count;
