@@ -8,20 +8,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter for the home screen: row i shows count[i], dese[i] and the image imageid[i].
+ * List adapter for the home screen: row i shows titles[i], descriptions[i] and the image imageid[i].
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] count;
-    private final String[] dese;
+    private final String[] titles;
+    private final String[] descriptions;
     private final Integer[] imageid;
 
-    public CustomListAdapter(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_row, count);
+    public CustomListAdapter(Activity context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_row, titles);
         this.context = context;
-        this.count = count;
-        this.dese = dese;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -31,8 +31,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         if (row == null) {
             row = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
         }
-        ((TextView) row.findViewById(R.id.count)).setText(count[position]);
-        ((TextView) row.findViewById(R.id.dese)).setText(dese[position]);
+        ((TextView) row.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) row.findViewById(R.id.description)).setText(descriptions[position]);
         ((ImageView) row.findViewById(R.id.imageid)).setImageResource(imageid[position]);
         return row;
     }

@@ -26,12 +26,12 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     /**
-     * Row titles. count, dese and imageid are read together by index, so they must keep the same
+     * Row titles. titles, descriptions and imageid are read together by index, so they must keep the same
      * length (100 each) and the same order. The number at the front of each title is one more than
      * its list position. For example, "10.ARITHMETIC SEQUENCE EXPLICIT FORMULA" sits at index 9
      * and is handled by case 9.
      */
-    private String[] count={
+    private String[] titles={
             "1.VOLUME FORMULAS",
             "2.LOAN BALANCE FORMULA",
             "3.COS INVERSE FORMULA",
@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Subtitle for each row, one per title. Every entry holds the same text, but the array length
-     * must still match count.
+     * must still match titles.
      */
-    private  String[] dese={
+    private  String[] descriptions={
             "Maths Formulas",
             "Maths Formulas",
             "Maths Formulas",
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Icon resource id for each row, one per title; every row uses the same mipmap. The length
-     * must match count.
+     * must match titles.
      */
     private  Integer[]imageid= {
             R.mipmap.ict,
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter receives the three parallel arrays. The row order it shows is the position
         // order that the click switch below relies on.
-        CustomListAdapter adapter = new CustomListAdapter(this,count,dese,imageid);
+        CustomListAdapter adapter = new CustomListAdapter(this,titles,descriptions,imageid);
 
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Dispatch on the zero-based row position. Each case must stay aligned with the
-                // title at the same index in count. Inserting, removing or reordering a title
+                // title at the same index in titles. Inserting, removing or reordering a title
                 // shifts every later row, so all later cases must be renumbered with it or they
                 // open the wrong screen. A position with no case does nothing. With 100 titles,
                 // positions 0 to 99 are all covered.

@@ -37,9 +37,9 @@ public class MainActivityTest {
         assertEquals(100, adapter.getCount());
         for (int position = 0; position < 100; position++) {
             View row = adapter.getView(position, null, listView);
-            String title = ((TextView) row.findViewById(R.id.count)).getText().toString();
+            String title = ((TextView) row.findViewById(R.id.title)).getText().toString();
             assertEquals(position + 1, Integer.parseInt(title.substring(0, title.indexOf('.'))));
-            assertEquals("Maths Formulas", ((TextView) row.findViewById(R.id.dese)).getText().toString());
+            assertEquals("Maths Formulas", ((TextView) row.findViewById(R.id.description)).getText().toString());
         }
         assertEquals("3.COS INVERSE FORMULA", adapter.getItem(2));
         assertEquals("100.MEAN MEDIAN MODE FORMULA", adapter.getItem(99));
